@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ServerPlayerEntity.
+package net.minecraft;
+public class class_3222 {}
