@@ -23,19 +23,19 @@ class FabricTest {
     }
 
     @Test
-    void renderer() {
+    void rendererUsesNpcAsset() {
         assertEquals(new class_2960("prinonor_cogwheel", "npc"), new NPCRenderer(null).model.path);
     }
 
     @Test
-    void parcelId() {
+    void parcelReturnsCodecId() {
         var id = new class_8710.class_9154<StoryFabricParcel<Ping>>(new class_2960("test", "ping"));
         Ping.CODEC.setPlatformData(new StoryFabricPacket<>(new class_8710.class_9155<>(id)));
         assertEquals(id, new StoryFabricParcel<>(new Ping()).method_56479());
     }
 
     @Test
-    void sender() {
+    void contextKeepsServerSender() {
         var player = new class_3222();
         assertEquals(player, new StoryFabricContext(() -> player).getSender());
         assertNull(new StoryFabricContext(new ClientPlayNetworking.Context() {}).getSender());
