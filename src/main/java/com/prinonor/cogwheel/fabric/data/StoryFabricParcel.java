@@ -1,11 +1,11 @@
 package com.prinonor.cogwheel.fabric.data;
 
 import com.prinonor.cogwheel.data.StoryPacket;
-import com.prinonor.cogwheel.util.B;
+import com.prinonor.cogwheel.util.Box;
 
 import net.minecraft.class_8710;
 
-public class StoryFabricParcel<T extends StoryPacket<T>> extends B<T> implements class_8710 {
+public class StoryFabricParcel<T extends StoryPacket<T>> extends Box<T> implements class_8710 {
     public StoryFabricParcel(T decode) {
         super(decode);
     }

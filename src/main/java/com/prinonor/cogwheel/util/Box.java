@@ -1,9 +1,9 @@
 package com.prinonor.cogwheel.util;
 
-public class B<T> {
+public class Box<T> {
     private final T value;
 
-    public B(T value) {
+    public Box(T value) {
         this.value = value;
     }
 
