@@ -6,8 +6,8 @@ import com.prinonor.cogwheel.util.Box;
 import net.minecraft.class_8710;
 
 public class StoryFabricParcel<T extends StoryPacket<T>> extends Box<T> implements class_8710 {
-    public StoryFabricParcel(T decode) {
-        super(decode);
+    public StoryFabricParcel(T packet) {
+        super(packet);
     }
 
     @Override
